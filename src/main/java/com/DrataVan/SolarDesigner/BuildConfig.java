@@ -1,0 +1,9 @@
+package com.DrataVan.SolarDesigner;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.DrataVan.SolarDesigner";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 77;
+  public static final String VERSION_NAME = "2.1.7";
+}
