@@ -3,6 +3,7 @@ package com.DrataVan.SolarDesigner;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.graphics.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,5 +19,12 @@ public class AppTest
   {
     assertEquals(BuildConfig.VERSION_NAME, context.getPackageManager()
         .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+  }
+
+  @Test
+  public void findsResourcesByIdsOfR()
+  {
+    assertEquals("Program", context.getString(R.string.app_name));
+    assertEquals(Color.BLACK, context.getColor(R.color.staticSplashScreenBackgroundColor));
   }
 }
